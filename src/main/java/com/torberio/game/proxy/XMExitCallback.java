@@ -1,0 +1,5 @@
+package com.torberio.game.proxy;
+
+public interface XMExitCallback {
+	void onExit();
+}

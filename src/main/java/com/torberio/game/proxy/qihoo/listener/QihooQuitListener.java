@@ -1,0 +1,7 @@
+package com.torberio.game.proxy.qihoo.listener;
+
+public interface QihooQuitListener {
+	void onQuitSuccess();
+
+	void onQuitFail(String msg);
+}
