@@ -37,21 +37,17 @@ public final class Matrix {
 
 	public static void quit(Activity activity, boolean landscape, final QuitCallback callback) {
 		Log.i("Matrix", "360 quit prompt in " + (landscape ? "landscape" : "portrait"));
+		DialogInterface.OnClickListener answer = new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				callback.onQuit(which == DialogInterface.BUTTON_POSITIVE);
+			}
+		};
 		new AlertDialog.Builder(activity)
 				.setMessage("Quit the game?")
 				.setCancelable(false)
-				.setPositiveButton("Quit", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface dialog, int which) {
-						callback.onQuit(true);
-					}
-				})
-				.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface dialog, int which) {
-						callback.onQuit(false);
-					}
-				})
+				.setPositiveButton("Quit", answer)
+				.setNegativeButton("Cancel", answer)
 				.show();
 	}
 }
