@@ -32,6 +32,6 @@ public class XMActivityStubImpl extends XMStatActivityStub {
 	public void onDestroy(Activity activity) {
 		super.onDestroy(activity);
 		// Platform teardown runs after the base class cleanup.
-		QihooPlatform.destory(activity);
+		QihooPlatform.destroy(activity);
 	}	
 }

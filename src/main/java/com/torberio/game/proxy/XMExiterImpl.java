@@ -15,7 +15,7 @@ public class XMExiterImpl implements XMExiter {
       
 		// Boolean.valueOf treats a missing isLandScape entry as false, so the quit prompt then
 		// runs in portrait.
-		QihooPlatform.quite(activity,isLandScape, new QihooQuitListener() {
+		QihooPlatform.quit(activity,isLandScape, new QihooQuitListener() {
 			@Override
 			public void onQuitSuccess() {
 				Log.i("XM", "360 quit success!");

@@ -16,11 +16,11 @@ public class QihooPlatform {
 		Matrix.initPush(activity);
 	}
 
-	public static void destory(Activity activity) {
+	public static void destroy(Activity activity) {
 		Matrix.destroy(activity);
 	}
 
-	public static void quite(Activity activity, boolean isLandScape, final QihooQuitListener listener) {
+	public static void quit(Activity activity, boolean isLandScape, final QihooQuitListener listener) {
 		Matrix.quit(activity, isLandScape, new Matrix.QuitCallback() {
 			@Override
 			public void onQuit(boolean confirmed) {
